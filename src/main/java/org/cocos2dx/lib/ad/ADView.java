@@ -148,6 +148,10 @@ public class ADView {
     }
 
     public static void sharePrintScreen(){
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://"+_pic_url));
+        intent.setType("image/*");
+        _activity.startActivity(Intent.createChooser(intent,"Share"));
     }
 
     public static void sendEmailPrintScreen(){

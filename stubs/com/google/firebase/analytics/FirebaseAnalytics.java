@@ -1,0 +1,14 @@
+// Stand-in for Firebase Analytics: events go to the log.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+public class FirebaseAnalytics {
+    public static class Param { public static final String CONTENT_TYPE = "content_type"; }
+    public static class Event { public static final String SELECT_CONTENT = "select_content"; }
+
+    public static FirebaseAnalytics getInstance(Context context) { return new FirebaseAnalytics(); }
+    public void a(String name, Bundle params) { Log.i("FA", name + " " + params); }
+}
