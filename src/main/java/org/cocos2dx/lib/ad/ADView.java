@@ -26,31 +26,31 @@ public class ADView {
      * runOnUiThread.
      */
     public static void showExit() {
-        _activity.runOnUiThread(new n());
+        _activity.runOnUiThread(new ShowExitDialog());
     }
     public static void showCommon() {
-        _activity.runOnUiThread(new p());
+        _activity.runOnUiThread(new ShowRateDialog());
     }
     public static void showBanner() {
-        _activity.runOnUiThread(new h_2());
+        _activity.runOnUiThread(new ShowBanner());
     }
 
     public static void hideBanner() {
-        _activity.runOnUiThread(new i());
+        _activity.runOnUiThread(new HideBanner());
     }
 
     public static void showAdmobInterstitial() {
-        _activity.runOnUiThread(new g_2());
+        _activity.runOnUiThread(new ShowInterstitial());
     }
 
     public static void showChartBoostInterstitial() {
-        _activity.runOnUiThread(new j());
+        _activity.runOnUiThread(new ShowChartboost());
     }
     public static void showRewardVideo() {
-        _activity.runOnUiThread(new l());
+        _activity.runOnUiThread(new ShowRewardVideo());
     }
     public static void addRewardVideo() {
-        _activity.runOnUiThread(new k());
+        _activity.runOnUiThread(new LoadRewardVideo());
     }
 
     public void setActivity(Activity activity) {
@@ -96,7 +96,7 @@ public class ADView {
     }
     //隐私政策
     public static void onYinSiZhengCe(){
-        _activity.runOnUiThread(new e_2());
+        _activity.runOnUiThread(new OpenPrivacyPolicy());
     }
     //打开指定链接
     public static void onOpenOther(String url){
@@ -144,7 +144,7 @@ public class ADView {
 
         } catch (FileNotFoundException e) {
         }
-        _activity.runOnUiThread(new f_2());
+        _activity.runOnUiThread(new ShowSavedToast());
     }
 
     public static void sharePrintScreen(){

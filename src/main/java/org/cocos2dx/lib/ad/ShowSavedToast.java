@@ -2,7 +2,7 @@ package org.cocos2dx.lib.ad;
 
 import android.widget.Toast;
 
-class f_2 implements Runnable {
+class ShowSavedToast implements Runnable {
     @Override
     public void run() {
         Toast.makeText(ADView._activity, "Picture saved", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,6 @@
 package org.cocos2dx.lib.ad;
 
-class i implements Runnable {
+class HideBanner implements Runnable {
     @Override
     public void run() {
         ADView._banner.setVisible(false);

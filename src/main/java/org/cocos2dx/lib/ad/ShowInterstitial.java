@@ -1,6 +1,6 @@
 package org.cocos2dx.lib.ad;
 
-class g_2 implements Runnable {
+class ShowInterstitial implements Runnable {
     @Override
     public void run() {
         ADView._interstitial.show();

@@ -2,7 +2,7 @@ package org.cocos2dx.lib.ad;
 
 import android.app.AlertDialog;
 
-class n implements Runnable {
+class ShowExitDialog implements Runnable {
     @Override
     public void run() {
         new AlertDialog.Builder(ADView._activity)

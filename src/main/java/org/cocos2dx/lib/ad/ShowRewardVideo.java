@@ -1,6 +1,6 @@
 package org.cocos2dx.lib.ad;
 
-class l implements Runnable {
+class ShowRewardVideo implements Runnable {
     @Override
     public void run() {
         ADView._rewardvideo.show();

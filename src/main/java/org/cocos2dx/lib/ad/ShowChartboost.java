@@ -2,7 +2,7 @@ package org.cocos2dx.lib.ad;
 
 import com.chartboost.sdk.Chartboost;
 
-class j implements Runnable {
+class ShowChartboost implements Runnable {
     @Override
     public void run() {
         Chartboost.showInterstitial("Default");

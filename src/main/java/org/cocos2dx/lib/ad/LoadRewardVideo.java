@@ -1,6 +1,6 @@
 package org.cocos2dx.lib.ad;
 
-class k implements Runnable {
+class LoadRewardVideo implements Runnable {
     @Override
     public void run() {
         ADView._rewardvideo.loaderAd();

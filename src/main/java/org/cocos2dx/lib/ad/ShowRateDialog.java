@@ -2,7 +2,7 @@ package org.cocos2dx.lib.ad;
 
 import android.app.AlertDialog;
 
-class p implements Runnable {
+class ShowRateDialog implements Runnable {
     @Override
     public void run() {
         new AlertDialog.Builder(ADView._activity)
