@@ -1,4 +1,4 @@
-// Stand-in for the Chartboost SDK: an interstitial shows as a log line.
+// Stand-in for the Chartboost SDK.
 package com.chartboost.sdk;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics: events go to the log.
+// Stand-in for Firebase Analytics.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -10,5 +10,5 @@ public class FirebaseAnalytics {
     public static class Event { public static final String SELECT_CONTENT = "select_content"; }
 
     public static FirebaseAnalytics getInstance(Context context) { return new FirebaseAnalytics(); }
-    public void a(String name, Bundle params) { Log.i("FA", name + " " + params); }
+    public void logEvent(String name, Bundle params) { Log.i("FA", name + " " + params); }
 }

@@ -7,23 +7,22 @@ import android.view.Display;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.i_2;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Banner wrapper that also acts as its own ad listener, so load results come back to the methods
  * below.
  */
-public class ADBannerView extends com.google.android.gms.ads.c_2 {
+public class ADBannerView extends com.google.android.gms.ads.AdListener {
     /**
      * Static and shared across instances; getAdSize reads it, so it must be set before any size
      * query.
      */
     private static Activity _activity                       = null;
     private boolean         _is_visible                     = true;
-    private i_2             _admobAdView                    = null;
+    private AdView          _admobAdView                    = null;
     private FrameLayout.LayoutParams _layoutParams    = null;
     /**
      * Top margin in pixels, written from the game side via ADView.setBannerY and applied only when
@@ -31,7 +30,7 @@ public class ADBannerView extends com.google.android.gms.ads.c_2 {
      */
     public  int                    _banner_y     = 0;
     //获取广告尺寸
-    public static g_2 getAdSize() {
+    public static AdSize getAdSize() {
         // 获取默认显示
         Display display = _activity.getWindowManager().getDefaultDisplay();
         // 设备的屏幕参数，以像素为单位
@@ -44,7 +43,7 @@ public class ADBannerView extends com.google.android.gms.ads.c_2 {
         // density 3.0 gives 360.
         int adWidth = (int) (widthPixels / density);
         // 按屏幕宽度获取广告尺寸
-        return g_2.a(_activity, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(_activity, adWidth);
     }
 
     /**
@@ -60,14 +59,14 @@ public class ADBannerView extends com.google.android.gms.ads.c_2 {
      * place.
      */
     public void loaderAdView() {
-        _admobAdView = new i_2(_activity);
+        _admobAdView = new AdView(_activity);
         _admobAdView.setAdListener(this);
         _admobAdView.setAdUnitId(ADConfig.ad_admob_bannerID);
         _admobAdView.setAdSize(getAdSize());
         // 请求广告
-        f_2 adRequest = new f_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; the result arrives through onAdLoaded or onAdFailedToLoad.
-        _admobAdView.a(adRequest);
+        _admobAdView.loadAd(adRequest);
         //设置顶部居中显示
         _layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         _layoutParams.gravity = android.view.Gravity.CENTER_HORIZONTAL | android.view.Gravity.TOP;
@@ -86,7 +85,7 @@ public class ADBannerView extends com.google.android.gms.ads.c_2 {
     }
 
     @Override
-    public void onAdFailedToLoad(m errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.i("Ads_banner","Admob Banner Fail");
     }
 

@@ -4,22 +4,21 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.chartboost.sdk.Chartboost;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
-// Interstitial wrapper and its own ad listener; a closed interstitial requests the next.
-public class ADInterstialView extends com.google.android.gms.ads.c_2 {
-    private d_2 _interstitial;
+// Interstitial wrapper and its own ad listener; a closed one requests the next.
+public class ADInterstialView extends com.google.android.gms.ads.AdListener {
+    private InterstitialAd _interstitial;
 
     public void loaderAd() {
         Log.i("Ads_interstitial","request Admob Interstitial");
-        _interstitial.a(new f_2.a_2().a());
+        _interstitial.loadAd(new AdRequest.Builder().build());
     }
 
     public void show() {
-        if (_interstitial.b())
-            _interstitial.c();
+        if (_interstitial.isLoaded())
+            _interstitial.show();
         else
             loaderAd();
     }
@@ -30,7 +29,7 @@ public class ADInterstialView extends com.google.android.gms.ads.c_2 {
     }
 
     @Override
-    public void onAdFailedToLoad(m errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.i("Ads_interstitial","Admob Interstitial Fail");
     }
 
@@ -45,7 +44,7 @@ public class ADInterstialView extends com.google.android.gms.ads.c_2 {
     }
 
     public void setActivity(Activity activity) {
-        _interstitial = new d_2();
+        _interstitial = new InterstitialAd();
         _interstitial.setAdListener(this);
         _interstitial.setAdUnitId(ADConfig.ad_admob_interstitialID);
         loaderAd();

@@ -3,22 +3,21 @@ package org.cocos2dx.lib.ad;
 import android.app.Activity;
 import android.util.Log;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
-// Reward video wrapper and its own ad listener; ADView.addRewardVideo loads each video.
-public class ADRewardVideoView extends com.google.android.gms.ads.c_2 {
-    private d_2 _rewardVideo;
+// Reward video wrapper and its own ad listener; addRewardVideo loads each video.
+public class ADRewardVideoView extends com.google.android.gms.ads.AdListener {
+    private InterstitialAd _rewardVideo;
 
     public void loaderAd() {
         Log.i("Ads_rewardvideo","request Admob RewardVideo");
-        _rewardVideo.a(new f_2.a_2().a());
+        _rewardVideo.loadAd(new AdRequest.Builder().build());
     }
 
     public void show() {
-        if (_rewardVideo.b())
-            _rewardVideo.c();
+        if (_rewardVideo.isLoaded())
+            _rewardVideo.show();
     }
 
     @Override
@@ -27,7 +26,7 @@ public class ADRewardVideoView extends com.google.android.gms.ads.c_2 {
     }
 
     @Override
-    public void onAdFailedToLoad(m errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.i("Ads_rewardvideo","Admob RewardVideo Fail");
     }
 
@@ -39,7 +38,7 @@ public class ADRewardVideoView extends com.google.android.gms.ads.c_2 {
     static public native void onRewardVideoSuccess();
 
     public void setActivity(Activity activity) {
-        _rewardVideo = new d_2();
+        _rewardVideo = new InterstitialAd();
         _rewardVideo.setAdListener(this);
         _rewardVideo.setAdUnitId(ADConfig.ad_admob_rewardVideoID);
         loaderAd();

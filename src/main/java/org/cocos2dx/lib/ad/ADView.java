@@ -57,7 +57,7 @@ public class ADView {
         _activity = activity;
 
         // Initializes the ads SDK before any ad view or request is created below.
-        com.google.android.gms.ads.p.a(activity, null);
+        com.google.android.gms.ads.MobileAds.initialize(activity, null);
 
         // 创建并设置横幅广告
         ADView._banner = new ADBannerView();
@@ -76,7 +76,7 @@ public class ADView {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "game_client");
-        analytics.a(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
+        analytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
     }
 
     public static String getCountry() {
@@ -91,7 +91,7 @@ public class ADView {
     public static String getBannerHeight() {
         // Banner height in pixels for the current screen width, returned as a string for the
         // native side.
-        String height = String.valueOf(ADBannerView.getAdSize().a(_activity));
+        String height = String.valueOf(ADBannerView.getAdSize().getHeightInPixels(_activity));
         return height;
     }
     //隐私政策

@@ -31,8 +31,7 @@ public class ADViewTest {
 
     @Before
     public void start() {
-        ADConfig.ad_admob_bannerID = ADConfig.ad_admob_interstitialID = ADConfig.ad_admob_rewardVideoID =
-                "ca-app-pub-1234567890123456/1234567890";
+        ADConfig.ad_admob_bannerID = ADConfig.ad_admob_interstitialID = ADConfig.ad_admob_rewardVideoID = "ca-app-pub-1/1";
         GameNatives.bannerSuccess = GameNatives.rewardVideoSuccess = 0;
         activity = Robolectric.buildActivity(AppActivity.class).create().get();
     }
@@ -58,7 +57,7 @@ public class ADViewTest {
     public void startAddsBannerThatTakesYAndTellsGame() {
         assertEquals(1, logged("FA", "select_content Bundle[{content_type=game_client}]"));
         View banner = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(banner instanceof com.google.android.gms.ads.i_2);
+        assertTrue(banner instanceof com.google.android.gms.ads.AdView);
         ADView.setBannerY("120");
         idle();
         assertEquals(120, ((FrameLayout.LayoutParams) banner.getLayoutParams()).topMargin);

@@ -3,6 +3,6 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class p {
-    public static void a(Context context, Object listener) {}
+public class MobileAds {
+    public static void initialize(Context context, Object listener) {}
 }

@@ -1,9 +1,9 @@
 // Stand-in for the Google Mobile Ads ad listener.
 package com.google.android.gms.ads;
 
-public class c_2 {
+public class AdListener {
     public void onAdLoaded() {}
-    public void onAdFailedToLoad(m error) {}
+    public void onAdFailedToLoad(int error) {}
     public void onAdOpened() {}
     public void onAdClicked() {}
     public void onAdClosed() {}
