@@ -1,4 +1,4 @@
-// The game's Activity: its one call starts the ads bridge.
+// Stand-in for the game's Activity.
 package org.cocos2dx.game;
 
 import android.app.Activity;
