@@ -91,8 +91,7 @@ public class ADView {
     public static String getBannerHeight() {
         // Banner height in pixels for the current screen width, returned as a string for the
         // native side.
-        String height = String.valueOf(ADBannerView.getAdSize().getHeightInPixels(_activity));
-        return height;
+        return String.valueOf(ADBannerView.getAdSize().getHeightInPixels(_activity));
     }
     //隐私政策
     public static void onYinSiZhengCe(){
